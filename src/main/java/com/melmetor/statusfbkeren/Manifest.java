@@ -1,0 +1,10 @@
+package com.melmetor.statusfbkeren;
+
+/**
+ * Holds the permission name used for cloud-to-device messages.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.melmetor.statusfbkeren.permission.C2D_MESSAGE";
+    }
+}
