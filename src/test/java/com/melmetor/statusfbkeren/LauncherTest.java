@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -25,13 +23,7 @@ public class LauncherTest {
     /** Starts the manifest's launcher and opens every screen it lists, each of them running through. */
     @Test
     public void launcherOpensEachOfTheThirteenScreens() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type =
-                (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
-        Activity splash = Robolectric.buildActivity(type, main).setup().get();
+        Activity splash = Screens.startLauncher();
         ListView screens =
                 (ListView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(13, screens.getCount());

@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +106,6 @@ public class QuoteScreensTest {
             Activity activity = Screens.start(screen);
             String shown = "share " + activity.getClass().getSimpleName();
             Screens.text(activity).setText(shown);
-            shadowOf(Looper.getMainLooper()).idle();
             activity.findViewById(R.id.action_settings).performClick();
             Intent chooser = shadowOf(activity).getNextStartedActivity();
             assertEquals(shown, Intent.ACTION_CHOOSER, chooser.getAction());

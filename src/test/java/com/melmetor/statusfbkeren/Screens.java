@@ -1,6 +1,7 @@
 package com.melmetor.statusfbkeren;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** The thirteen quote screens with their list fields, and what the tests do on them. */
 final class Screens {
@@ -30,6 +32,17 @@ final class Screens {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Starts the activity that the manifest marks MAIN/LAUNCHER, as a launcher does. */
+    static Activity startLauncher() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String name = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(main, 0).activityInfo.name;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        return Robolectric.buildActivity(type, main).setup().get();
     }
 
     static String[] list(Activity activity, Object[] screen) {

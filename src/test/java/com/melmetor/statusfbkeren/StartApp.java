@@ -1,7 +1,6 @@
 package com.melmetor.statusfbkeren;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -9,9 +8,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app on its host, Robolectric: opens the manifest's MAIN/LAUNCHER activity and prints
@@ -22,14 +19,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        String name = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(main, 0).activityInfo.name;
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(type, main).setup().get();
-        System.out.println("== " + name + ": " + activity.getTitle());
+        Activity activity = Screens.startLauncher();
+        System.out.println("== " + activity.getClass().getName() + ": " + activity.getTitle());
         print(activity.findViewById(android.R.id.content));
     }
 
