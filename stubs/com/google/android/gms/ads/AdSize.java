@@ -1,15 +1,13 @@
-// Stand-in for Google Mobile Ads, which cannot be had here: the size of a banner, in dp.
+// Stand-in for Google Mobile Ads, which cannot be had here: the height of a banner, in dp.
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(50);
 
-    final int width;
     final int height;
 
-    private AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int height) {
         this.height = height;
     }
 }
