@@ -325,23 +325,6 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
         // initialize swipe
         swipe = new Swipe();
 
-        // let's observe events
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    // Swipes in any direction pick a new random quote. Unlike the buttons, they do
-                    // not count toward the interstitial and do not flip the view.
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        Random rand = new Random();
-                        int sizeOffMylist = quotes.length;
-                        int number = rand.nextInt(sizeOffMylist);
-                        quoteText.setText(quotes[number]);
-
-
-                    }
-                });
-
     }
 
     @Override
@@ -416,16 +399,36 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // let's observe events
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    // Swipes in any direction pick a new random quote. Unlike the buttons, they do
+                    // not count toward the interstitial and do not flip the view.
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        Random rand = new Random();
+                        int sizeOffMylist = quotes.length;
+                        int number = rand.nextInt(sizeOffMylist);
+                        quoteText.setText(quotes[number]);
+
+
+                    }
+                });
+    }
+
+    @Override
     protected void onPause() {
-        // Once unsubscribed, swipes no longer change the quote.
+        // Once unsubscribed, swipes no longer change the quote until onResume subscribes again.
         super.onPause();
         // safely unsubscribe subscription
         safelyUnsubscribe(subscription);
     }
 
     /**
-     * The isUnsubscribed check makes a second call harmless, for example when onPause runs again
-     * after the activity comes back.
+     * The isUnsubscribed check makes a second call on the same subscription harmless.
      */
     private void safelyUnsubscribe(Subscription subscription) {
         if (subscription != null && !subscription.isUnsubscribed()) {

@@ -241,18 +241,6 @@ public class KataDoa extends AppCompatActivity implements
 
         });
         swipe = new Swipe();
-        // Any swipe direction picks a new random quote. The detector is fed from
-        // dispatchTouchEvent.
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent event) {
-                        Random random = new Random();
-                        int nextPos = random.nextInt(quotes.length);
-                        quoteText.setText(quotes[nextPos]);
-                    }
-                });
     }
 
     @Override
@@ -323,9 +311,26 @@ public class KataDoa extends AppCompatActivity implements
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Any swipe direction picks a new random quote. The detector is fed from
+        // dispatchTouchEvent.
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent event) {
+                        Random random = new Random();
+                        int nextPos = random.nextInt(quotes.length);
+                        quoteText.setText(quotes[nextPos]);
+                    }
+                });
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Ends the swipe stream; after this, swipes no longer change the quote.
+        // Ends the swipe stream; after this, swipes no longer change the quote until onResume.
         safelyUnsubscribe(subscription);
     }
     private void startGame() {

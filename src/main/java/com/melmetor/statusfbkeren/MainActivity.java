@@ -244,21 +244,6 @@ implements TextToSpeech.OnInitListener {
         // Must exist before the first touch reaches dispatchTouchEvent, which passes every event
         // to it.
         swipe = new Swipe();
-        // The events come from the touches handed over in dispatchTouchEvent. The stored
-        // subscription is what onPause releases.
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        // Any swipe event picks a new quote. The direction and kind of SwipeEvent
-                        // are not looked at.
-                        Random ran = new Random();
-                        int i = ran.nextInt(quotes.length);
-                        // Display the quote that was randomly chosen
-                        quoteText.setText(quotes[i]);
-                    }
-                });
 
     }
     
@@ -334,6 +319,26 @@ implements TextToSpeech.OnInitListener {
         // Returns true for every item, including ones not matched above, so all of them are
         // reported as handled.
         return true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The events come from the touches handed over in dispatchTouchEvent. The stored
+        // subscription is what onPause releases.
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        // Any swipe event picks a new quote. The direction and kind of SwipeEvent
+                        // are not looked at.
+                        Random ran = new Random();
+                        int i = ran.nextInt(quotes.length);
+                        // Display the quote that was randomly chosen
+                        quoteText.setText(quotes[i]);
+                    }
+                });
     }
 
     /**

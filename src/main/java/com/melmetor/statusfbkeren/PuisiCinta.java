@@ -435,18 +435,6 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
         });
 
         swipe = new Swipe();
-        // Every swipe, whatever its direction, shows a random poem. This subscription is created
-        // only in onCreate, so once onPause unsubscribes it, swipes no longer change the text.
-        subscription = swipe
-                .observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        int idx = new Random().nextInt(poems.length);
-                        poemText.setText(poems[idx]);
-                    }
-                });
 
     }
 
@@ -555,11 +543,27 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
     }
 
     private void safelyUnsubscribe(Subscription subscription) {
-        // Guards against a null subscription and against unsubscribing twice when onPause runs
-        // more than once.
+        // Guards against a null subscription and against unsubscribing it twice.
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Every swipe, whatever its direction, shows a random poem. This subscription is created
+        // on every resume, since onPause unsubscribes it.
+        subscription = swipe
+                .observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        int idx = new Random().nextInt(poems.length);
+                        poemText.setText(poems[idx]);
+                    }
+                });
     }
 
     @Override

@@ -281,19 +281,6 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
                 speakOut();
             }});
         swipe = new Swipe();
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        // Same random pick as the buttons, but it does not count toward the
-                        // interstitial. Keep the three copies in step if the selection rule
-                        // changes.
-                        Random rand = new Random();
-                        int randomQuoteIndex =rand.nextInt(quotes.length);
-                        quoteView.setText(quotes[randomQuoteIndex]);
-                    }
-                });
 
     }
 
@@ -387,11 +374,28 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        // Same random pick as the buttons, but it does not count toward the
+                        // interstitial. Keep the three copies in step if the selection rule
+                        // changes.
+                        Random rand = new Random();
+                        int randomQuoteIndex =rand.nextInt(quotes.length);
+                        quoteView.setText(quotes[randomQuoteIndex]);
+                    }
+                });
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Only onCreate subscribes to swipe events, so once this runs the swipe handler stops
-        // changing the quote for the rest of this instance's life, even after the activity
-        // resumes. Touches still reach swipe through dispatchTouchEvent.
+        // onResume subscribes to swipe events again, so the swipe handler stops changing the quote
+        // only while the activity is paused. Touches still reach swipe through dispatchTouchEvent.
         safelyUnsubscribe(subscription);
     }
 }

@@ -256,19 +256,6 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
         });
         // Created at the end of onCreate, after the views the swipe handler uses are looked up.
         swipe = new Swipe();
-        // Each swipe, in any direction, shows a random quote; the swipe direction in the event is
-        // not read.
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        Random iRandom = new Random();
-                        int iRandNumber = iRandom.nextInt(quotes.length);
-                        textView.setText(quotes[iRandNumber]);
-
-                    }
-                });
     }
     /**
      * Only every tenth call tries to show an ad. The counter starts at 1, and calls one to nine
@@ -366,10 +353,28 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Each swipe, in any direction, shows a random quote; the swipe direction in the event is
+        // not read.
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        Random iRandom = new Random();
+                        int iRandNumber = iRandom.nextInt(quotes.length);
+                        textView.setText(quotes[iRandNumber]);
+
+                    }
+                });
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // Stops swipe events from reaching the quote handler once the activity is paused. The
-        // subscription is created only in onCreate.
+        // subscription is created again in onResume.
         safelyUnsubscribe(subscription);
     }
 }

@@ -317,19 +317,6 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 			}
 		});
 		swipe = new Swipe();
-		// The subscription is kept in a field so onPause can release it.
-		subscription = swipe.observe()
-				.subscribeOn(Schedulers.computation())
-				.subscribe(new Action1<SwipeEvent>() {
-					@Override
-					public void call(SwipeEvent swipeEvent) {
-						// Every swipe, in any direction, shows a random quote, because the event's
-						// direction is never read.
-						Random random=new Random();
-						int i=random.nextInt(quotes.length);
-						quoteText.setText(quotes[i]);
-					}
-				});
 	}
 
 	@Override
@@ -369,6 +356,25 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 		// Every item is reported as handled, including ids this switch does not match.
 		return true;
 
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		// The subscription is kept in a field so onPause can release it.
+		subscription = swipe.observe()
+				.subscribeOn(Schedulers.computation())
+				.subscribe(new Action1<SwipeEvent>() {
+					@Override
+					public void call(SwipeEvent swipeEvent) {
+						// Every swipe, in any direction, shows a random quote, because the event's
+						// direction is never read.
+						Random random=new Random();
+						int i=random.nextInt(quotes.length);
+						quoteText.setText(quotes[i]);
+					}
+				});
 	}
 
 	@Override

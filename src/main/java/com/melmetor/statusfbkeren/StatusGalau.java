@@ -369,16 +369,6 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
 
         // Every detected swipe shows a random quote, just like the buttons.
         swipe = new Swipe();
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        Random rand = new Random();
-                        int randomNumberwithBound = rand.nextInt(quotes.length);
-                        quoteText.setText(quotes[randomNumberwithBound]);
-                    }
-                });
 
     }
     /**
@@ -417,6 +407,21 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
         // Every menu selection is reported as handled, including ids other than action_settings.
         return true;
     }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        Random rand = new Random();
+                        int randomNumberwithBound = rand.nextInt(quotes.length);
+                        quoteText.setText(quotes[randomNumberwithBound]);
+                    }
+                });
+    }
+
     @Override
     protected void onPause() {
         super.onPause();

@@ -346,18 +346,6 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
 
         swipe = new Swipe();
 
-        // Any swipe event, in any direction, shows a random quote. Swipes do not advance the
-        // interstitial counter.
-        subscription =
-                swipe.observe()
-                        .subscribeOn(Schedulers.computation())
-                        .subscribe(new Action1<SwipeEvent>() {
-                            @Override
-                            public void call(SwipeEvent swipeEvent) {
-                                int index = new Random().nextInt(quotes.length);
-                                quoteText.setText(quotes[index]);
-                            }
-                        });
     }
 
 
@@ -432,9 +420,26 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
         return true;
     }
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Any swipe event, in any direction, shows a random quote. Swipes do not advance the
+        // interstitial counter.
+        subscription =
+                swipe.observe()
+                        .subscribeOn(Schedulers.computation())
+                        .subscribe(new Action1<SwipeEvent>() {
+                            @Override
+                            public void call(SwipeEvent swipeEvent) {
+                                int index = new Random().nextInt(quotes.length);
+                                quoteText.setText(quotes[index]);
+                            }
+                        });
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Ends the swipe subscription. It is created only in onCreate.
+        // Ends the swipe subscription. It is created again in onResume.
         safelyUnsubscribe(subscription);
 
     }

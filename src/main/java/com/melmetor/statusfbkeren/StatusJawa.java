@@ -190,18 +190,6 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
         });
 
         swipe = new Swipe();
-        // Each swipe in any direction replaces the quote with a new random one. It does not flip
-        // the ViewFlipper or count toward the interstitial.
-        subscription = swipe.observe().subscribeOn(Schedulers.computation()).subscribe(new Action1<SwipeEvent>() {
-            @Override
-            public void call(SwipeEvent swipeEvent) {
-
-                Random r = new Random();
-                int i = r.nextInt(quotes.length);
-                quoteView.setText(quotes[i]);
-
-            }
-        });
     }
 
     private void startGame() {
@@ -292,10 +280,26 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Each swipe in any direction replaces the quote with a new random one. It does not flip
+        // the ViewFlipper or count toward the interstitial.
+        subscription = swipe.observe().subscribeOn(Schedulers.computation()).subscribe(new Action1<SwipeEvent>() {
+            @Override
+            public void call(SwipeEvent swipeEvent) {
+
+                Random r = new Random();
+                int i = r.nextInt(quotes.length);
+                quoteView.setText(quotes[i]);
+
+            }
+        });
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Once paused, swipes no longer change the quote, because this subscription is not renewed
-        // anywhere in this class.
+        // Once paused, swipes no longer change the quote, until onResume renews this subscription.
         safelyUnsubscribe(subscription);
     }
 

@@ -313,18 +313,6 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
         // AKtifin Swipe (BY : Swipe Gesture)
         swipe = new Swipe();
 
-        // A swipe in any direction shows a new random quote. Swipes do not count toward the
-        // interstitial counter. The subscription is kept so onPause can release it.
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        Random ran = new Random();
-                        int quotesIndex = ran.nextInt(quotes.length);
-                        quoteText.setText(quotes[quotesIndex]);
-                    }
-                });
     }
 
     /**
@@ -408,6 +396,23 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
         }
         return true;
     }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A swipe in any direction shows a new random quote. Swipes do not count toward the
+        // interstitial counter. The subscription is kept so onPause can release it.
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        Random ran = new Random();
+                        int quotesIndex = ran.nextInt(quotes.length);
+                        quoteText.setText(quotes[quotesIndex]);
+                    }
+                });
+    }
+
     @Override
     protected void onPause() {
         super.onPause();

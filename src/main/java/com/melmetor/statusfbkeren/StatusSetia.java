@@ -232,18 +232,6 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
 
         });
         swipe = new Swipe();
-        // Any swipe direction shows a random quote; the event type is ignored. This subscription
-        // is ended in onPause and not re-created here.
-        subscription = swipe.observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override
-                    public void call(SwipeEvent swipeEvent) {
-                        Random rand = new Random();
-                        int choose = rand.nextInt(quotes.length);
-                        quoteText.setText(quotes[choose]);
-                    }
-                });
     }
 
     @Override
@@ -315,7 +303,7 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
     }
 
     private void safelyUnsubscribe(Subscription subscription) {
-        // This tolerates a null subscription and a repeated pause, since unsubscribing twice is
+        // This tolerates a null subscription and a repeated call, since unsubscribing twice is
         // skipped.
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
@@ -323,9 +311,26 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Any swipe direction shows a random quote; the event type is ignored. This subscription
+        // is ended in onPause and re-created here.
+        subscription = swipe.observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override
+                    public void call(SwipeEvent swipeEvent) {
+                        Random rand = new Random();
+                        int choose = rand.nextInt(quotes.length);
+                        quoteText.setText(quotes[choose]);
+                    }
+                });
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // After this, swipes no longer change the quote for the rest of this activity instance.
+        // After this, swipes no longer change the quote until the activity resumes.
         safelyUnsubscribe(subscription);
     }
 

@@ -372,19 +372,6 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
             }
         });
         swipe = new Swipe();
-        // Any swipe event, in any direction, picks a new random greeting. Swipes do not go through
-        // showInterstitial, so they never count toward an ad.
-        subscription = swipe
-                .observe()
-                .subscribeOn(Schedulers.computation())
-                .subscribe(new Action1<SwipeEvent>() {
-                    @Override public void call(SwipeEvent swipeEvent) {
-                        Random random = new Random();
-
-                        int randomIndex = random.nextInt(greetings.length);
-                        quoteText.setText(greetings[randomIndex]);
-                    }
-                });
 
 
 
@@ -495,13 +482,30 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
 
 
     /**
-     * The isUnsubscribed check makes repeated calls harmless, for example when onPause runs more
-     * than once.
+     * The isUnsubscribed check makes repeated calls on the same subscription harmless.
      */
     private void safelyUnsubscribe(Subscription subscription) {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Any swipe event, in any direction, picks a new random greeting. Swipes do not go through
+        // showInterstitial, so they never count toward an ad.
+        subscription = swipe
+                .observe()
+                .subscribeOn(Schedulers.computation())
+                .subscribe(new Action1<SwipeEvent>() {
+                    @Override public void call(SwipeEvent swipeEvent) {
+                        Random random = new Random();
+
+                        int randomIndex = random.nextInt(greetings.length);
+                        quoteText.setText(greetings[randomIndex]);
+                    }
+                });
     }
 
     @Override

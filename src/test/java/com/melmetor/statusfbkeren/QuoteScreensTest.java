@@ -29,6 +29,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +40,8 @@ public class QuoteScreensTest {
     @Test
     public void nextPreviousAndSwipeShowAnEntryOfTheScreensOwnList() throws Exception {
         for (Object[] screen : Screens.ALL) {
-            Activity activity = Screens.start(screen);
+            ActivityController<? extends Activity> controller = Screens.setup(screen);
+            Activity activity = controller.get();
             String name = activity.getClass().getSimpleName();
             List<String> list = Arrays.asList(Screens.list(activity, screen));
             TextView text = Screens.text(activity);
@@ -48,6 +50,10 @@ public class QuoteScreensTest {
             text.setText("marker");
             activity.findViewById(R.id.Previous).performClick();
             assertTrue(name, list.contains(text.getText().toString()));
+            Screens.swipeUntilTextChanges(activity);
+            assertTrue(name, list.contains(text.getText().toString()));
+            // Paused and resumed, as by the share chooser or a shown interstitial.
+            controller.pause().resume();
             Screens.swipeUntilTextChanges(activity);
             assertTrue(name, list.contains(text.getText().toString()));
         }

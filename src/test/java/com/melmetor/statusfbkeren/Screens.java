@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The thirteen quote screens with their list fields, and what the tests do on them. */
 final class Screens {
@@ -29,9 +30,14 @@ final class Screens {
     }
 
     static Activity start(Object[] screen) {
+        return setup(screen).get();
+    }
+
+    /** Starts the screen and keeps its controller, to move it through its life cycle. */
+    static ActivityController<? extends Activity> setup(Object[] screen) {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
-        return Robolectric.buildActivity(type).setup().get();
+        return Robolectric.buildActivity(type).setup();
     }
 
     /** Starts the activity that the manifest marks MAIN/LAUNCHER, as a launcher does. */
