@@ -237,7 +237,7 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -296,9 +296,9 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
                 quoteText.setText(quotes[number]);
             }
         });
-        // The guard in startGame makes the second call below do nothing while this request is
-        // still loading.
-        startGame();
+        // The guard in loadInterstitial makes the second call below do nothing while this request
+        // is still loading.
+        loadInterstitial();
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
                 quoteText.setText(quotes[number]);
             }
         });
-        startGame();
+        loadInterstitial();
 
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null,"id1");
     }
 
-    private void startGame() {
+    private void loadInterstitial() {
         // Starts a request only when none is in flight and no ad is waiting. Repeated calls then
         // neither start duplicate loads nor throw away a loaded ad.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {

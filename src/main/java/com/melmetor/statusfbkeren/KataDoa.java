@@ -167,7 +167,7 @@ public class KataDoa extends AppCompatActivity implements
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                startGame();
+                loadInterstitial();
             }
         });
         //button
@@ -216,9 +216,9 @@ public class KataDoa extends AppCompatActivity implements
                 quoteText.setText(quotes[nextPos]);
             }
         });
-        // startGame only requests an ad when none is loading or loaded, so calling it again here
-        // is a no-op.
-        startGame();
+        // loadInterstitial only requests an ad when none is loading or loaded, so calling it again
+        // here is a no-op.
+        loadInterstitial();
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class KataDoa extends AppCompatActivity implements
                 quoteText.setText(quotes[nextPos]);
             }
         });
-        startGame();
+        loadInterstitial();
 
         speakButton.setOnClickListener(new View.OnClickListener() {
 
@@ -333,7 +333,7 @@ public class KataDoa extends AppCompatActivity implements
         // Ends the swipe stream; after this, swipes no longer change the quote until onResume.
         safelyUnsubscribe(subscription);
     }
-    private void startGame() {
+    private void loadInterstitial() {
         // Skips the request while an ad is still loading or is ready, so repeated calls never
         // stack requests.
         if(!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {

@@ -105,7 +105,7 @@ implements TextToSpeech.OnInitListener {
      * Requests an interstitial only when none is loading or loaded. This keeps repeated calls from
      * starting overlapping requests.
      */
-    private void startGame() {
+    private void loadInterstitial() {
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
@@ -142,12 +142,12 @@ implements TextToSpeech.OnInitListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(ADMOB_INTERSTITIAL);
         // Once a shown interstitial is closed, it is no longer loaded. The close callback lets
-        // startGame request a fresh one for the next turn of showInterstitial.
+        // loadInterstitial request a fresh one for the next turn of showInterstitial.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Load the next interstitial.
-                startGame();
+                loadInterstitial();
             }
         });
         // These lookups only work after setContentView. Before that they would return null and the
@@ -209,7 +209,7 @@ implements TextToSpeech.OnInitListener {
             }
         });
         // Starts loading the first interstitial so one may be ready by the tenth tap.
-        startGame();
+        loadInterstitial();
         /**
          * Listening to Previous Button Click
          */
@@ -230,7 +230,7 @@ implements TextToSpeech.OnInitListener {
         });
         // The request started above is still loading or already loaded at this point, so this call
         // requests nothing.
-        startGame();
+        loadInterstitial();
         /**
          * Listening to Speak Button Click
          */

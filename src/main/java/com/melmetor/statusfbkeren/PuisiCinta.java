@@ -361,7 +361,7 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
             public void onAdClosed() {
                 // An interstitial can be shown only once, so a fresh one is requested as soon as
                 // the current one is closed.
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -411,7 +411,7 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
             }
         });
         // Requests the first interstitial so one may be ready by the tenth tap.
-        startGame();
+        loadInterstitial();
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showInterstitial();
@@ -425,9 +425,9 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
 
             }
         });
-        // Has no effect after the call above, because the loading guard in startGame skips the
-        // request.
-        startGame();
+        // Has no effect after the call above, because the loading guard in loadInterstitial skips
+        // the request.
+        loadInterstitial();
         speakButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 speakOut();
@@ -514,10 +514,10 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
         return true;
     }
 
-    private void startGame() {
+    private void loadInterstitial() {
 
         // An ad that is still loading or already loaded is never requested again. This makes the
-        // repeated startGame calls in onCreate no-ops after the first one.
+        // repeated loadInterstitial calls in onCreate no-ops after the first one.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);

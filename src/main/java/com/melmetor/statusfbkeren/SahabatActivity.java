@@ -221,7 +221,7 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
 
                 // An interstitial can be shown once per load, so a fresh request starts as soon as
                 // the user closes it, ready for the next tenth click.
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -264,7 +264,7 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
                 int randomQuoteIndex = rand.nextInt(quotes.length);
                 quoteView.setText(quotes[randomQuoteIndex]);
             }});
-        startGame();
+        loadInterstitial();
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showInterstitial();
@@ -275,7 +275,7 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
                 int randomQuoteIndex =rand.nextInt(quotes.length);
                 quoteView.setText(quotes[randomQuoteIndex]);
             }});
-        startGame();
+        loadInterstitial();
         speakButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 speakOut();
@@ -285,7 +285,7 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
     }
 
 
-    private void startGame() {
+    private void loadInterstitial() {
         // Requests only when nothing is in flight and no ad is waiting. Repeated calls, as in
         // onCreate, therefore cause at most one request.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {

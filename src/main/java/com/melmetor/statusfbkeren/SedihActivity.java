@@ -179,7 +179,7 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -232,7 +232,7 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
 
             }
         });
-        startGame();
+        loadInterstitial();
         //previous button
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
 
             }
         });
-        startGame();
+        loadInterstitial();
         // speak text button
         speakButton.setOnClickListener(new View.OnClickListener() {
 
@@ -278,7 +278,7 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
      * Loads a new interstitial only when none is loaded or loading. This guard makes repeated
      * calls, like the two in onCreate and the one on ad close, harmless.
      */
-    private void startGame() {
+    private void loadInterstitial() {
         // Request a new interstitial ad if one isn't already loaded or loading.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();

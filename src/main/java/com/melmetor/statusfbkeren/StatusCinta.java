@@ -246,7 +246,7 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 			public void onAdClosed() {
 				// Once the shown ad is closed, the used ad is no longer loaded, so this requests a
 				// fresh one in time for the next tenth tap.
-				startGame();
+				loadInterstitial();
 			}
 		});
 		quoteText=(TextView)findViewById(R.id.text);
@@ -292,7 +292,7 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 				quoteText.setText(quotes[j]);
 			}
 		});
-		startGame();
+		loadInterstitial();
 		previousButton.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -306,9 +306,9 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 				quoteText.setText(quotes[k]);
 			}
 		});
-		// The guard in startGame stops this from starting a second request while the earlier one
+		// The guard in loadInterstitial stops this from starting a second request while the earlier one
 		// is still loading.
-		startGame();
+		loadInterstitial();
 		speakButton.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -415,7 +415,7 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 		tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "id1");
 	}
 	// Request a new interstitial ad if one isn't already loading or loaded.
-	private void startGame() {
+	private void loadInterstitial() {
 		// This guard makes repeated calls harmless, because a request is only started when none is
 		// loading and none is ready. onCreate calls this twice and onAdClosed calls it again.
 		if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {

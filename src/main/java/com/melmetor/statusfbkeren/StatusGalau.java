@@ -263,7 +263,7 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
     /**
      * Loads a new interstitial ad unless one is already loading or loaded.
      */
-    private void startGame() {
+    private void loadInterstitial() {
         // The guard makes repeated calls harmless: a second call while a load is pending or an ad
         // is ready does not start another request.
         if (interstitialAd.isLoading() || interstitialAd.isLoaded()) {
@@ -293,7 +293,7 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
             public void onAdClosed() {
                 // Preloads the next interstitial as soon as this one is dismissed, so one can be
                 // ready by the next tenth tap.
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -344,8 +344,8 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
                 quoteText.setText(quotes[randomNumber]);
             }
         });
-        // The second startGame call below finds an ad loading or loaded and does nothing.
-        startGame();
+        // The second loadInterstitial call below finds an ad loading or loaded and does nothing.
+        loadInterstitial();
 
         previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -358,7 +358,7 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
                 quoteText.setText(quotes[randomNumberwithBound]);
             }
         });
-        startGame();
+        loadInterstitial();
       speakButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

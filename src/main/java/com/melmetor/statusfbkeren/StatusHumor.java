@@ -206,7 +206,7 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
         }
     }
 
-    private void startGame(){
+    private void loadInterstitial(){
         // Requests a new ad only when none is loading or loaded. A second call during the same
         // load does nothing, and a shown ad is never replaced by an overlapping request.
         if(!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
@@ -267,7 +267,7 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -314,7 +314,7 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
 
             }
         });
-       startGame();
+       loadInterstitial();
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
         });
         // Repeats the earlier load request. The loading check inside makes it a no-op while that
         // request is still pending.
-        startGame();
+        loadInterstitial();
 
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override

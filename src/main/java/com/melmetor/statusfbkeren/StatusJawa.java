@@ -105,7 +105,7 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
             public void onAdClosed() {
                 // A shown interstitial is used up, so closing it requests the next one in time for
                 // the following tenth press.
-                startGame();
+                loadInterstitial();
             }
         });
         quoteView = (TextView) findViewById(R.id.text);
@@ -163,7 +163,7 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
             }
         });
 
-        startGame();
+        loadInterstitial();
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,8 +178,9 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
 
             }
         });
-        // The guard in startGame makes this call a no-op while the first request is still pending.
-        startGame();
+        // The guard in loadInterstitial makes this call a no-op while the first request is still
+        // pending.
+        loadInterstitial();
 
         speakButton.setOnClickListener(new View.OnClickListener() {
 
@@ -192,7 +193,7 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
         swipe = new Swipe();
     }
 
-    private void startGame() {
+    private void loadInterstitial() {
         // A request is made only when the ad is neither loading nor loaded. This makes the second
         // call in onCreate do nothing instead of sending a duplicate request.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {

@@ -224,7 +224,7 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                 startGame();
+                 loadInterstitial();
             }
         });
 
@@ -282,7 +282,7 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
         });
         // Starts loading the first interstitial. The second call below returns early once this
         // request is loading or loaded.
-        startGame();
+        loadInterstitial();
 
         previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -299,7 +299,7 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
                 quoteText.setText(quotes[quotesIndex]);
             }
         });
-        startGame();
+        loadInterstitial();
 
 
         speakButton.setOnClickListener(new View.OnClickListener() {
@@ -328,7 +328,7 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
      * Skips the request while one is in flight or an ad is already waiting, so repeated calls
      * never start overlapping loads.
      */
-    private void startGame() {
+    private void loadInterstitial() {
         if (interstitialAd.isLoading() || interstitialAd.isLoaded()) {
             return;
         }

@@ -157,10 +157,10 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
         interstitialAd.setAdUnitId(ADMOB_INTERSTITIAL);
         interstitialAd.setAdListener(new AdListener(){
             // A shown interstitial cannot be shown again, so closing it immediately requests the
-            // next one through startGame.
+            // next one through loadInterstitial.
             @Override
             public void onAdClosed() {
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -207,7 +207,7 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
                 }
             });
 
-        startGame();
+        loadInterstitial();
 
         previousButton.setOnClickListener(new Button.OnClickListener(){
             @Override
@@ -222,7 +222,7 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
                 }
             });
 
-        startGame();
+        loadInterstitial();
 
         speakButton.setOnClickListener(new Button.OnClickListener(){
             @Override
@@ -357,7 +357,7 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
     }
 
 
-    private void startGame() {
+    private void loadInterstitial() {
         // Request a new interstitial ad unless one is already loading or loaded.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();

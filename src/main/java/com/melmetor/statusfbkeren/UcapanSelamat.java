@@ -289,7 +289,7 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                startGame();
+                loadInterstitial();
             }
         });
         quoteText = (TextView) findViewById(R.id.text);
@@ -345,9 +345,9 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
             }
 
         });
-        // Requests the first interstitial. The guard in startGame turns the second call below into
-        // a no-op while that request is loading or loaded.
-        startGame();
+        // Requests the first interstitial. The guard in loadInterstitial turns the second call
+        // below into a no-op while that request is loading or loaded.
+        loadInterstitial();
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -363,7 +363,7 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
             }
 
         });
-        startGame();
+        loadInterstitial();
         speakButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -463,7 +463,7 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
      * Named for an ad load, not a game. The guard keeps repeated calls from onCreate and
      * onAdClosed from issuing a second request while one is pending or an ad is ready.
      */
-    private void startGame() {
+    private void loadInterstitial() {
         // Request a new ad if one isn't already loaded or loading.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();

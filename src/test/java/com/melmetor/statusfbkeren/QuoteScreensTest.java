@@ -164,13 +164,13 @@ public class QuoteScreensTest {
             InterstitialAd ad = watchInterstitial(activity);
             doReturn(true).when(ad).isLoading();
             doReturn(false).when(ad).isLoaded();
-            Screens.call(activity, "startGame");
+            Screens.call(activity, "loadInterstitial");
             doReturn(false).when(ad).isLoading();
             doReturn(true).when(ad).isLoaded();
-            Screens.call(activity, "startGame");
+            Screens.call(activity, "loadInterstitial");
             verify(ad, never()).loadAd(any());
             doReturn(false).when(ad).isLoaded();
-            Screens.call(activity, "startGame");
+            Screens.call(activity, "loadInterstitial");
             verify(ad).loadAd(any());
         }
     }
