@@ -191,7 +191,7 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
     private TextToSpeech tts;
     private Subscription subscription;
     private Swipe swipe;
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     private final String ADMOB_BANNER = "ca-app-pub-0000000000000000/1111111111";
     private final String ADMOB_INTERSTITIAL = "ca-app-pub-0000000000000000/2222222222";
     InterstitialAd interstitialAd;
@@ -223,8 +223,8 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
         setContentView(R.layout.activity_iwan_fals);
 
 
-        vidads = new AdmobAdapter(IwanFals.this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(IwanFals.this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
 
         // The engine starts asynchronously and reports back through onInit on this activity;
         // speaking is only useful after that call reports SUCCESS.

@@ -42,7 +42,7 @@ public class KataDoa extends AppCompatActivity implements
     //adMob
     private final String ADMOB_BANNER = "ca-app-pub-0000000000000000/0000000001";
     private final String ADMOB_INTERSTITIAL = "ca-app-pub-0000000000000000/0000000002";
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     InterstitialAd interstitialAd;
 
     //TTS
@@ -154,9 +154,9 @@ public class KataDoa extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kata_doa);
         //admob banner
-        vidads = new AdmobAdapter(this);
+        admobAdapter = new AdmobAdapter(this);
         // The banner starts before the views below are looked up.
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter.bannerAds(ADMOB_BANNER);
         //tts
         tts = new TextToSpeech(this, this);
         //admob interstitial

@@ -64,7 +64,7 @@ implements TextToSpeech.OnInitListener {
             subscription.unsubscribe();
         }
     }
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     InterstitialAd interstitialAd;
     /**
      * Starts at 1, so the first interstitial can only appear on the tenth counted tap.
@@ -134,8 +134,8 @@ implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_main);
         // Runs before the banner and the interstitial are created, so both use an initialised SDK.
         MobileAds.initialize(getApplicationContext(),ADMOB_BANNER);
-        vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
         // Engine start-up is asynchronous. The result arrives later through onInit, which also
         // reads speakButton assigned below.
         tts = new TextToSpeech(this,this);

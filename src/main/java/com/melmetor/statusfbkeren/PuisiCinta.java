@@ -330,7 +330,7 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
      */
     int adCounter = 1;
 
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     private final String ADMOB_BANNER = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
     private final String ADMOB_INTERSTITIAL = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
 
@@ -349,8 +349,8 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
         setContentView(R.layout.activity_puisi_cinta);
         // The banner is set up through the adapter using the banner unit id. The interstitial
         // below is managed directly in this class.
-        vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
         // Engine setup completes later through onInit, which reads speakButton and poemText. Both
         // fields must be assigned by the time that callback runs.
         tts = new TextToSpeech(this, this);

@@ -50,7 +50,7 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
      * this count, and swipes do not touch it.
      */
     int clickCount = 1;
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
 
     /**
      * Order does not matter because entries are picked at random, but the array must hold at least
@@ -206,8 +206,8 @@ public class SahabatActivity extends AppCompatActivity implements TextToSpeech.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sahabat);
-        vidads =new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter =new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
 
         // Engine start-up is asynchronous. onInit on this activity reports the result later, and
         // speech only works after it succeeds.

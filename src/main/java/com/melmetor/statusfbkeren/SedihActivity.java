@@ -38,7 +38,7 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
     InterstitialAd interstitialAd;
     private final String ADMOB_BANNER        = ( "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
     private final String ADMOB_INTERSTITIAL      = ( "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID");
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     int counter = 1;
 
     /**
@@ -166,8 +166,8 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
         super.onCreate(savedInstanceState);
         // The banner is requested through the adapter right after the layout is set, before the
         // other views are looked up.
-        setContentView(R.layout.activity_sedih); vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        setContentView(R.layout.activity_sedih); admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
         // Passing this as the listener makes onInit below receive the engine's startup status.
         tts = new TextToSpeech(this, this);
         /** Create Google's Interstitial Ads **/

@@ -182,7 +182,7 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 	int interstitialCounter = 1;
 	private final String ADMOB_INTERSTITIAL = "ca-app-pub-0000000000000000/0000000002";
 	private final String ADMOB_BANNER = "ca-app-pub-0000000000000000/0000000001";
-	private AdmobAdapter vidads;
+	private AdmobAdapter admobAdapter;
 
 	/**
 	 * This is null-tolerant and idempotent: a missing or already released subscription is left
@@ -230,8 +230,8 @@ public class StatusCinta extends AppCompatActivity implements TextToSpeech.OnIni
 
 		// The banner is placed through the adapter, while the interstitial is managed directly in
 		// this class.
-		vidads = new AdmobAdapter(this);
-		vidads.bannerAds(ADMOB_BANNER);
+		admobAdapter = new AdmobAdapter(this);
+		admobAdapter.bannerAds(ADMOB_BANNER);
 		// The activity is its own init listener. onInit arrives later, once the engine has
 		// started, and only a successful start with a usable language enables the speak button.
 		tts = new TextToSpeech(this, this);

@@ -44,7 +44,7 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
     private final String ADMOB_BANNER = "ca-app-pub-0000000000000000/0000000000";
     private final String ADMOB_INTERSTITIAL = "ca-app-pub-0000000000000000/1111111111";
 
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     InterstitialAd interstitialAd;
 
     private Swipe swipe;
@@ -279,8 +279,8 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
         setContentView(R.layout.activity_status_galau);
 
         MobileAds.initialize(getApplicationContext(), ADMOB_BANNER);
-        vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
 
         tts = new TextToSpeech(this, this);
 

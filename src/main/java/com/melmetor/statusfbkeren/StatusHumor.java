@@ -53,7 +53,7 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
     private final String ADMOB_BANNER = "ca-app-pub-0000000000000000/0000000000";
     private final String ADMOB_INTERSTITIAL = "ca-app-pub-0000000000000000/1111111111";
 
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
 
     InterstitialAd interstitialAd;
     ViewFlipper viewFlipper;
@@ -251,8 +251,8 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
 
         // The SDK is initialized before the banner and interstitial objects are created.
         MobileAds.initialize(getApplicationContext(), ADMOB_BANNER);
-        vidads = new AdmobAdapter(StatusHumor.this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(StatusHumor.this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
 
         // Setup is asynchronous. onInit runs later with the outcome, and speak calls only work
         // after a successful init.

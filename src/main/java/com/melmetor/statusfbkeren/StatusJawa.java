@@ -71,7 +71,7 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
         return super.dispatchTouchEvent(event);
     }
 
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
 
 
     private void showInterstitial() {
@@ -95,8 +95,8 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
         setContentView(R.layout.activity_status_jawa);
         // The ads SDK is initialised before the banner and interstitial objects are built.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
         tts = new TextToSpeech(this, this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(ADMOB_INTERSTITIAL);

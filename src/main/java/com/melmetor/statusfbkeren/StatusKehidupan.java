@@ -161,7 +161,7 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
 
 
 
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     private final String ADMOB_BANNER = "ca-app-pub-0000000000000000/0000000000";
 
     private InterstitialAd interstitialAd;
@@ -210,8 +210,8 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status_kehidupan);
 
-        vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
 
         // Initialization finishes later through onInit. That callback uses speakButton and
         // quoteText, which are assigned further down in this method.

@@ -53,7 +53,7 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
     //global var AdMob
     private final String ADMOB_BANNER = "YOUR_ADMOB_BANNER_ID";
     private final String ADMOB_INTERSTITIAL = "YOUR_ADMOB_INTERSTITIAL_ID";
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     InterstitialAd interstitialAd;
     /**
      * This counts Next and Previous taps toward the next interstitial and always stays within 1 to
@@ -148,8 +148,8 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
         setContentView(R.layout.activity_status_setia);
 
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_BANNER_ID");
-        vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
         // The activity is its own init listener, so onInit receives the result of this engine's
         // startup.
         tts = new TextToSpeech(this, this);

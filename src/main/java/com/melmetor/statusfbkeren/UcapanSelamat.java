@@ -246,7 +246,7 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
     private TextToSpeech tts;
     private Swipe swipe;
     private Subscription subscription;
-    private AdmobAdapter vidads;
+    private AdmobAdapter admobAdapter;
     private final String ADMOB_BANNER = "YOUR_ADMOB_BANNER_UNIT_ID";
     private final String ADMOB_INTERSTITIAL = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
     InterstitialAd interstitialAd;
@@ -274,8 +274,8 @@ public class UcapanSelamat  extends AppCompatActivity  implements TextToSpeech.O
 
         // The banner is set up through AdmobAdapter. The interstitial below is managed by this
         // class.
-        vidads = new AdmobAdapter(this);
-        vidads.bannerAds(ADMOB_BANNER);
+        admobAdapter = new AdmobAdapter(this);
+        admobAdapter.bannerAds(ADMOB_BANNER);
 
         // Engine startup is asynchronous, and the result comes back in onInit. onInit reads
         // speakButton and quoteText, which must be assigned later in this method before the
