@@ -94,7 +94,7 @@ public class StatusJawa extends AppCompatActivity implements TextToSpeech.OnInit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status_jawa);
         // The ads SDK is initialised before the banner and interstitial objects are built.
-        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(getApplicationContext(), ADMOB_BANNER);
         admobAdapter = new AdmobAdapter(this);
         admobAdapter.bannerAds(ADMOB_BANNER);
         tts = new TextToSpeech(this, this);

@@ -147,7 +147,7 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status_setia);
 
-        MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_BANNER_ID");
+        MobileAds.initialize(getApplicationContext(),ADMOB_BANNER);
         admobAdapter = new AdmobAdapter(this);
         admobAdapter.bannerAds(ADMOB_BANNER);
         // The activity is its own init listener, so onInit receives the result of this engine's
