@@ -288,11 +288,10 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
                 // from quoteText, set below.
                 viewFlipper.showNext();
                 Random rand = new Random();
-                int sizeOffMylist = quotes.length;
                 // nextInt(n) returns 0 to n-1, so the index is always in range. For example, 120
                 // entries give 0 to 119. The pick is independent of the last one, so the same
                 // quote can come up twice in a row.
-                int number = rand.nextInt(sizeOffMylist);
+                int number = rand.nextInt(quotes.length);
                 quoteText.setText(quotes[number]);
             }
         });
@@ -308,8 +307,7 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
                 // quote shown before.
                 viewFlipper.showPrevious();
                 Random rand = new Random();
-                int sizeOffMylist = quotes.length;
-                int number = rand.nextInt(sizeOffMylist);
+                int number = rand.nextInt(quotes.length);
                 quoteText.setText(quotes[number]);
             }
         });
@@ -410,8 +408,7 @@ public class IwanFals extends AppCompatActivity implements TextToSpeech.OnInitLi
                     @Override
                     public void call(SwipeEvent swipeEvent) {
                         Random rand = new Random();
-                        int sizeOffMylist = quotes.length;
-                        int number = rand.nextInt(sizeOffMylist);
+                        int number = rand.nextInt(quotes.length);
                         quoteText.setText(quotes[number]);
 
 

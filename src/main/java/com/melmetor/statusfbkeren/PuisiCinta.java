@@ -493,7 +493,7 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
         // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart with the current
         // text instead of queuing up.
         tts.speak(text,
-                android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "id1");
+                TextToSpeech.QUEUE_FLUSH, null, "id1");
 
     }
 

@@ -36,8 +36,8 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
     TextView textView; Button nextButton, previousButton, copyButton, speakButton ;
     ViewFlipper flipper;
     InterstitialAd interstitialAd;
-    private final String ADMOB_BANNER        = ( "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
-    private final String ADMOB_INTERSTITIAL      = ( "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID");
+    private final String ADMOB_BANNER = "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID";
+    private final String ADMOB_INTERSTITIAL = "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID";
     private AdmobAdapter admobAdapter;
     int counter = 1;
 
@@ -212,7 +212,7 @@ public class SedihActivity extends AppCompatActivity implements TextToSpeech.OnI
 
             public void onClick(View v) {
                 // Copies the text currently shown, replacing the clipboard contents.
-                ClipboardManager clipboard =  (ClipboardManager) getSystemService(SedihActivity.this.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard =  (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboard.setText(textView.getText());
                 Toast.makeText(SedihActivity.this, "Text copy", Toast.LENGTH_SHORT).show();
 

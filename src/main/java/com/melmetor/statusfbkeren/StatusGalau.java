@@ -266,8 +266,7 @@ public class StatusGalau extends AppCompatActivity implements TextToSpeech.OnIni
     private void loadInterstitial() {
         // The guard makes repeated calls harmless: a second call while a load is pending or an ad
         // is ready does not start another request.
-        if (interstitialAd.isLoading() || interstitialAd.isLoaded()) {
-        } else {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         }

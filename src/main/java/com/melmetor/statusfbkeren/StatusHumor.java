@@ -273,7 +273,7 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
 
         quoteText = (TextView) findViewById(R.id.text);
         // Adds 12 pixels between lines and keeps the normal line-height multiplier of 1.0.
-        quoteText.setLineSpacing(12,(float)1.0);
+        quoteText.setLineSpacing(12,1.0f);
 
         // The font file must exist under assets/fonts with this exact name.
         Typeface type = Typeface.createFromAsset(getAssets(),"fonts/Quote.ttf");
@@ -297,7 +297,7 @@ public class StatusHumor extends AppCompatActivity implements TextToSpeech.OnIni
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Copies the quote as currently shown, including any line breaks it contains.
                 clipboard.setText(quoteText.getText());
-                Toast.makeText(com.melmetor.statusfbkeren.StatusHumor.this, "Text copy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(StatusHumor.this, "Text copy", Toast.LENGTH_SHORT).show();
             }
         });
 

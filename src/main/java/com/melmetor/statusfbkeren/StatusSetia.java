@@ -284,13 +284,9 @@ public class StatusSetia extends AppCompatActivity implements TextToSpeech.OnIni
             // plain text through the system chooser.
             case R.id.action_settings:
 
-                CharSequence QouteQue;
-
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                QouteQue= ( quoteText.getText());
-
-                sendIntent.putExtra(Intent.EXTRA_TEXT, QouteQue.toString());
+                sendIntent.putExtra(Intent.EXTRA_TEXT, quoteText.getText().toString());
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent , "Share with..."));
 
