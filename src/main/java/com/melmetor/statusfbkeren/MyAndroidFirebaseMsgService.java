@@ -41,20 +41,20 @@ public class MyAndroidFirebaseMsgService extends FirebaseMessagingService {
         // FLAG_ONE_SHOT lets the tap intent fire only once. Request code 0 means each new intent
         // reuses the same slot.
         PendingIntent pendingIntent =PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
-        Uri defaulSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // Auto cancel removes the notification when tapped; the default notification sound plays
         // on arrival.
-        NotificationCompat.Builder notoficationBuilder = new NotificationCompat.Builder(this)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle("Status FB Keren")
                 .setContentText(messageBody)
                 .setAutoCancel(true)
-                .setSound(defaulSoundUri)
+                .setSound(defaultSoundUri)
                 .setContentIntent(pendingIntent);
 
 
-        NotificationManager notoficationManager = (NotificationManager) getSystemService (Context.NOTIFICATION_SERVICE);
-        notoficationManager.notify(0,notoficationBuilder.build());
+        NotificationManager notificationManager = (NotificationManager) getSystemService (Context.NOTIFICATION_SERVICE);
+        notificationManager.notify(0,notificationBuilder.build());
 
     }
 }

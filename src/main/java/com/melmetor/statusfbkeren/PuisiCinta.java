@@ -370,8 +370,8 @@ public class PuisiCinta extends AppCompatActivity implements TextToSpeech.OnInit
         poemText.setLineSpacing(12, 1);
         // The font file must exist under assets/fonts, or creating the typeface fails and onCreate
         // does not complete.
-        Typeface Quote = Typeface.createFromAsset(getAssets(), "fonts/Quote.ttf");
-        poemText.setTypeface(Quote);
+        Typeface quoteFont = Typeface.createFromAsset(getAssets(), "fonts/Quote.ttf");
+        poemText.setTypeface(quoteFont);
         nextButton = (Button) findViewById(R.id.Next);
         previousButton = (Button) findViewById(R.id.Previous);
         copyButton = (Button) findViewById(R.id.copy);

@@ -387,11 +387,11 @@ public class StatusKehidupan extends AppCompatActivity implements TextToSpeech.O
 
             case R.id.action_settings:
 
-                Intent email = new Intent();
-                email.setAction(Intent.ACTION_SEND);
-                email.putExtra(Intent.EXTRA_TEXT, quoteText.getText().toString());
-                email.setType("text/plain");
-                startActivity(Intent.createChooser(email, "Share with..."));
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, quoteText.getText().toString());
+                shareIntent.setType("text/plain");
+                startActivity(Intent.createChooser(shareIntent, "Share with..."));
                 break;
         }
         return true;
